@@ -1,0 +1,5 @@
+package com.jalnetro.goldenbambooclipstone;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
